@@ -21,8 +21,8 @@ public class BusinessApplicationPublishProvider implements IBusinessApplicationP
 
     @Override
     public void publish(List<MenuLinkConfigVo> configVos, String tenantId, Boolean cover) {
-        for (MenuLinkConfigVo vo : configVos) {
-            store.merge(String.format(TASK_REDIS_KEY, tenantId, vo.id()), vo.url(), (old, url) -> cover ? url : old);
+        for (MenuLinkConfigVo configVo : configVos) {
+            store.merge(String.format(TASK_REDIS_KEY, tenantId, configVo.id()), configVo.url(), (old, url) -> cover ? url : old);
         }
     }
 
